@@ -13,4 +13,4 @@ test: all
 	aapt dump permissions target/app.ap_ | grep -Fx "permission: $$(sed -n 's/.*= "\(.*\)";/\1/p' $J/Manifest.java)"
 	aapt dump xmltree target/app.ap_ $L > target/tree
 	for i in $$(sed -n '/class id/,$$s/.*=\(.*\);/\1/p' $R); do grep -q "id(0x010100d0)=@$$i$$" target/tree || exit 1; done
-	aapt dump resources target/app.ap_ | grep -q "$$(sed -n 's/.*view=\(.*\);/\1/p' $R) .*:layout/ca_mediated_native_view:"
+	aapt dump resources target/app.ap_ | grep -q "$$(sed -n 's/.*ca_mediated_native_view=\(.*\);/\1/p' $R) .*:layout/ca_mediated_native_view:"
