@@ -3,7 +3,7 @@ R = $J/resources/R.java
 L = res/layout/ca_mediated_native_view.xml
 
 all:
-	mkdir -p target/classes target/res/values
+	mkdir -p target/res/values
 	javac -d target/classes $J/Manifest.java $R
 	awk -f public.awk $R > target/res/values/public.xml
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res \
